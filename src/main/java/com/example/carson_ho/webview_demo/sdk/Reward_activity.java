@@ -54,5 +54,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT                                                    ;
         layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
 }
