@@ -52,7 +52,7 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        layoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT                                                    ;
+        layoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT;
         layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
     }
